@@ -40,10 +40,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -423,8 +423,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named from the form symbol, giving "Screen1" and
     // "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The queue lists start empty. Every addTo... call conses onto the front, so each list ends in
     // reverse call order.
@@ -770,16 +770,16 @@ public class Screen1 extends Form implements Runnable {
     // would become 1. The value is looked up again afterwards, so the second test sees the updated
     // value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit37, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit38, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit38, "+"));
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit39, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit39, "-"));
     }
     Object result;
     // At 1, the canvas Width becomes the screen Width times 0.2 and sprites 2 to 12 are shown.
     // Otherwise the multiplier is 0.05 and those sprites are hidden. For a screen Width of 800
     // that gives 160 open and 40 closed. SpriteImagen1 and SpriteImagen13 are never hidden here.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit21), Lit41), Lit42, "*"), Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit0, Lit21), Lit41), Lit42, "*"), Lit9);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.TRUE, Lit13);
@@ -792,7 +792,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Boolean.TRUE, Lit13);
       result = runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Boolean.TRUE, Lit13);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit21), Lit55), Lit56, "*"), Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit0, Lit21), Lit55), Lit56, "*"), Lit9);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit13);
@@ -1385,7 +1385,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field name is the component symbol, so every queued component name needs a
           // matching public field on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
