@@ -23,7 +23,7 @@ public class Canvas implements Component {
       @Override
       public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-          for (ImageSprite sprite : new ArrayList<>(sprites)) {
+          for (ImageSprite sprite : sprites) {
             if (sprite.Visible() && sprite.contains(event.getX(), event.getY())) {
               sprite.TouchDown(event.getX(), event.getY());
             }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 public final class EventDispatcher {
@@ -42,7 +41,7 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    List<Registration> forEvent = new ArrayList<>(Objects.requireNonNullElse(registrations.get(eventName), Set.of()));
+    List<Registration> forEvent = new ArrayList<>(registrations.getOrDefault(eventName, Set.of()));
     for (Registration registration : forEvent) {
       handled |= registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args);
     }
