@@ -12,10 +12,6 @@ public class Image implements Component {
     container.layout.addView(view);
   }
 
-  public ImageView getView() {
-    return view;
-  }
-
   public void Height(int height) {
     Form.setLength(view, height, false);
   }
