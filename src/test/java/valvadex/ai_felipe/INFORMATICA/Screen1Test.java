@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,16 +88,27 @@ public class Screen1Test {
     touchSprite(screen, 13);
     assertEquals("E3.png", screen.Imagen1.Picture());
     assertMenu(screen, false, 0.05);
+    // Where the menu button overlaps the hidden SpriteImagen2, only the button takes the touch.
+    screen.Lienzo1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 26, 50.5f, 0));
+    assertMenu(screen, true, 0.2);
+    assertEquals("E3.png", screen.Imagen1.Picture());
   }
 
+  /** Back from BYTE, Screen1's menu works again. */
   @Test
   public void opensTheByteScreen() {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     touchSprite(screen, 1);
     touchSprite(screen, 12);
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(BYTE.class.getName(), intent.getComponent().getClassName());
-    assertEquals("BYTE", Robolectric.buildActivity(BYTE.class, intent).setup().get().getTitle().toString());
+    controller.pause();
+    assertEquals("BYTE", Robolectric.buildActivity(BYTE.class, intent).setup().pause().get().getTitle().toString());
+    controller.resume();
+    touchSprite(screen, 1);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertMenu(screen, false, 0.05);
   }
 
   /** From 0 g$A becomes 1; from any other value it drops by one; numbers compare by value. */

@@ -23,10 +23,15 @@ public class Canvas implements Component {
       @Override
       public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
+          // The sprites touched are those shown at the touch, whatever their handlers then show.
+          List<ImageSprite> touched = new ArrayList<>();
           for (ImageSprite sprite : sprites) {
             if (sprite.Visible() && sprite.contains(event.getX(), event.getY())) {
-              sprite.TouchDown(event.getX(), event.getY());
+              touched.add(sprite);
             }
+          }
+          for (ImageSprite sprite : touched) {
+            sprite.TouchDown(event.getX(), event.getY());
           }
         }
         return true;

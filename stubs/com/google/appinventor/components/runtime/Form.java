@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity behind each screen. On create it becomes the
-// active form, lays out its content and builds the screen through $define().
+// active form, lays out its content and builds the screen through $define(); on resume it is the
+// active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -38,6 +39,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     frame.addView(layout);
     setContentView(frame);
     $define();
+  }
+
+  /** The screen in front is the active form again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen's components, properties and events. */
