@@ -36,7 +36,10 @@ public class Screen1Test {
 
   /** A touch on the canvas at the middle of sprite n's place. */
   private static void touchSprite(Screen1 screen, int n) {
-    float y = n == 1 ? 26 : n == 13 ? 625 : 50 * (n - 1) + 25;
+    touchAt(screen, n == 1 ? 26 : n == 13 ? 625 : 50 * (n - 1) + 25);
+  }
+
+  private static void touchAt(Screen1 screen, float y) {
     screen.Lienzo1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 26, y, 0));
   }
 
@@ -89,7 +92,7 @@ public class Screen1Test {
     assertEquals("E3.png", screen.Imagen1.Picture());
     assertMenu(screen, false, 0.05);
     // Where the menu button overlaps the hidden SpriteImagen2, only the button takes the touch.
-    screen.Lienzo1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 26, 50.5f, 0));
+    touchAt(screen, 50.5f);
     assertMenu(screen, true, 0.2);
     assertEquals("E3.png", screen.Imagen1.Picture());
   }
