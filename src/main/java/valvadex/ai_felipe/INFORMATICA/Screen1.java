@@ -1435,11 +1435,9 @@ public class Screen1 extends Form implements Runnable {
    * An argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1458,7 +1456,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
