@@ -774,7 +774,6 @@ public class Screen1 extends Form implements Runnable {
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit39, "-"));
     }
-    Object result;
     // At 1, the canvas Width becomes the screen Width times 0.2 and sprites 2 to 12 are shown.
     // Otherwise the multiplier is 0.05 and those sprites are hidden. For a screen Width of 800
     // that gives 160 open and 40 closed. SpriteImagen1 and SpriteImagen13 are never hidden here.
@@ -790,7 +789,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit44, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit44, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Boolean.TRUE, Lit13);
-      result = runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Boolean.TRUE, Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Boolean.TRUE, Lit13);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit0, Lit21), Lit55), Lit56, "*"), Lit9);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit13);
@@ -803,9 +802,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit44, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit44, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Boolean.FALSE, Lit13);
-      result = runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Boolean.FALSE, Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Boolean.FALSE, Lit13);
     }
-    return result;
   }
 
   /**
@@ -1167,8 +1165,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1305,11 +1302,10 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // The event list is walked in its stored order, the reverse of the order in which run()
       // queued the events.
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // A list that does not end in LList.Empty throws WrongType when its last cdr is cast to
       // Pair; the same holds for every loop below.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1317,9 +1313,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // This entry is consed onto the front, so after the reverse below *the-null-value* is
@@ -1327,8 +1322,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit2, thunk1);
         // Globals are evaluated before any component exists, so a global's initial-value thunk
         // cannot refer to a component.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = pair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
           try {
             pair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1369,7 +1363,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1403,7 +1396,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1419,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1493,10 +1484,9 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit122, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit123, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
     // thunk1 alone carries a source-location property.
-    moduleMethod.setProperty("source-location", "/tmp/runtime1419800189595788006.scm:552");
-    thunk1 = moduleMethod;
+    thunk1.setProperty("source-location", "/tmp/runtime1419800189595788006.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk3 = new ModuleMethod(frame, 18, null, 0);
